@@ -1,12 +1,13 @@
 package com.brarizo.freefire;
 
 import com.codename1.q.v;
+import com.util.sql.SQLBehind;
 
 public class GunBaseForm extends v {
 	/**
 	 * One database shared by every form; AppController.start calls a() on it.
 	 */
-	static com.b.a.a database = new com.b.a.a("guns.db");
+	static SQLBehind database = new SQLBehind("guns.db");
 
 	public void showInfo(String text, v backForm) {
 		this.C(true);
@@ -19,7 +20,7 @@ public class GunBaseForm extends v {
 				FormCloseCallback.wrap(backForm));
 	}
 
-	public static com.b.a.a getDatabase() {
+	public static SQLBehind getDatabase() {
 		return database;
 	}
 

@@ -30,7 +30,7 @@ public class GunForm extends GunBaseForm {
 		this.s(false);
 		n outer = new n(new com.codename1.q.e.b(2));
 		// single quotes are doubled so the name stays inside the SQL literal
-		String[][] guns = GunBaseForm.getDatabase().a("select * from tabel_guns where name='"
+		String[][] guns = GunBaseForm.getDatabase().query("select * from tabel_guns where name='"
 				+ (gunName == null ? null : gunName.replace("'", "''")) + "';",
 				-1);
 
