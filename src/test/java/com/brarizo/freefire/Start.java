@@ -23,8 +23,10 @@ public class Start {
 		Thread.sleep(1500);
 		v form = App.onEdt(f_2::a);
 		System.out.println("On screen: " + form.getClass().getSimpleName() + " \"" + form.de().getTitle() + "\"");
-		for (String text : App.texts(form)) if (!text.isEmpty()) {
-			System.out.println("  " + text.replace("\n", " | "));
+		for (String text : App.texts(form)) {
+			if (!text.isEmpty()) {
+				System.out.println("  " + text.replace("\n", " | "));
+			}
 		}
 		System.out.println("DeviceId__$: " + u.b("DeviceId__$", 0L));
 		if (App.server != null) {
