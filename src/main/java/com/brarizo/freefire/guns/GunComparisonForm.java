@@ -57,7 +57,6 @@ public class GunComparisonForm extends GunBaseForm {
     }
 
     public GunComparisonForm(com.codename1.q.k.d context) {
-        leftPane.a(10);
         this.context = context;
         showInfo("مقارنة الاسلحة", new HomeForm());
         b("مقارنة الاسلحة");
@@ -85,6 +84,7 @@ public class GunComparisonForm extends GunBaseForm {
             }
 
         };
+        leftPane.a(10);
         rightPane = new j_2(GunComparisonForm.gunNames) {
             @Override
             protected p a(ac entry) {
