@@ -14,20 +14,20 @@ public class GunListForm extends GunBaseForm {
     SQLBehind database2 = new SQLBehind("guns.db");
     com.codename1.a.a interstitial = new com.codename1.a.a("ca-app-pub-0000000000000000/0000000000");
     protected n gunList = new n(new com.codename1.q.e.e());
-    int gunCount;
+    int formWidth;
 
-    public GunListForm(com.codename1.q.k.d context) {     
+    public GunListForm(com.codename1.q.k.d theme) {     
         this.a(new com.codename1.q.e.e());
-        this.a(context);
+        this.a(theme);
         s(false);
         C(false);
-        this.a(context);
+        this.a(theme);
         b("Guns");
         h("Guns");
         gunList.e("43.386242mm 118.51852mm");
         gunList.s(false);
         gunList.C(true);
-        gunList.a(context);
+        gunList.a(theme);
         gunList.h("Container");
         this.a(gunList);
         ((com.codename1.q.e.e) gunList.b()).b(43.386242f);
@@ -40,15 +40,12 @@ public class GunListForm extends GunBaseForm {
         this.a(new com.codename1.q.e.b(2));
         s(false);
         n gunsHome = new n(new com.codename1.q.e.c());
-        gunCount = V();
+        formWidth = V();
         int count = getDatabase().rowCount("tabel_guns");
-        // Rows are added by GunListLoader through t, not in this constructor. A table with zero
-        // rows adds nothing.
-        Runnable run = GunListLoader.create(this, count, gunsHome, context);
-        com.codename1.q.k.e t = new com.codename1.q.k.e(run);
-        
-        
-        t.a(100, false, this);        
+        // Rows are added by GunListLoader through the timer, not in this constructor. A table with
+        // zero rows adds nothing.
+        new com.codename1.q.k.e(GunListLoader.create(this, count, gunsHome, theme))
+                .a(100, false, this);
         gunsHome.s(false);
         r(gunsHome);
     }

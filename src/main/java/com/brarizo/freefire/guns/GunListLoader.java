@@ -7,37 +7,34 @@ final class GunListLoader implements Runnable
 {
 
     private final GunListForm form;
-    /**
-     * Despite the name, this is the number of rows to load. Rows 0 to index-1 are read.
-     */
-    private final int index;
+    private final int rowCount;
     private final n panel;
-    private final com.codename1.q.k.d display;
+    private final com.codename1.q.k.d theme;
     
-    private GunListLoader(GunListForm form, int index, n panel, com.codename1.q.k.d context)
+    private GunListLoader(GunListForm form, int rowCount, n panel, com.codename1.q.k.d theme)
     {
         this.form = form;
-        this.index = index;
+        this.rowCount = rowCount;
         this.panel = panel;
-        this.display = context;
+        this.theme = theme;
     }
     
-    public static Runnable create(GunListForm form, int index, n panel, com.codename1.q.k.d context)
+    public static Runnable create(GunListForm form, int rowCount, n panel, com.codename1.q.k.d theme)
     {
-        return new GunListLoader(form, index, panel, context);
+        return new GunListLoader(form, rowCount, panel, theme);
     }
         
     
     @Override
     public void run()
     {
-        for ( int i = 0 ; i<index ; i++ )
+        for ( int i = 0 ; i<rowCount ; i++ )
         {
             // Column 14 holds the image value and column 1 the name, the same name column
             // GunComparisonForm reads.
             String image = form.database2.getValue( "tabel_guns" , i , 14 ,new int[]{-1});
-            String name1 = form.database2.getValue( "tabel_guns" , i , 1 ,new int[]{-1});
-            panel.r(new GunsHomeForm(display, image, name1,form.gunCount));
+            String name = form.database2.getValue( "tabel_guns" , i , 1 ,new int[]{-1});
+            panel.r(new GunsHomeForm(theme, image, name,form.formWidth));
         }
 
         panel.v(150);
