@@ -17,7 +17,7 @@ import com.util.text.TextUtil;
  */
 public class GunComparisonForm extends GunBaseForm {
 
-    static com.codename1.q.k.d context;
+    static com.codename1.q.k.d theme;
     static com.codename1.a.a interstitial = new com.codename1.a.a("ca-app-pub-0000000000000000/0000000000");
 
     protected  static j_2 leftPane = new j_2();
@@ -56,8 +56,8 @@ public class GunComparisonForm extends GunBaseForm {
         this(com.codename1.q.k.d.e());
     }
 
-    public GunComparisonForm(com.codename1.q.k.d context) {
-        this.context = context;
+    public GunComparisonForm(com.codename1.q.k.d theme) {
+        this.theme = theme;
         showInfo("مقارنة الاسلحة", new HomeForm());
         b("مقارنة الاسلحة");
         
@@ -68,7 +68,7 @@ public class GunComparisonForm extends GunBaseForm {
             protected p a(ac entry) {
                 // Each pane opens its own picker tagged "left" or "right". showGun fills a column
                 // only for exactly those two strings.
-                p popup = new GunPickerDialog(context, "left");
+                p popup = new GunPickerDialog(theme, "left");
                 popup.a(false);
                 popup.bU().A(false);
                 popup.A(false);
@@ -88,7 +88,7 @@ public class GunComparisonForm extends GunBaseForm {
         rightPane = new j_2(GunComparisonForm.gunNames) {
             @Override
             protected p a(ac entry) {
-                p popup = new GunPickerDialog(context, "right");
+                p popup = new GunPickerDialog(theme, "right");
                 popup.a(false);
                 popup.bU().A(false);
                 popup.A(false);
@@ -102,7 +102,7 @@ public class GunComparisonForm extends GunBaseForm {
                 return popup;
             }
         };
-        buildLayout(context);
+        buildLayout(theme);
 
         // Integer division: a width of 1081 gives 540 to each pane, leaving one pixel unused.
         leftPane.i(ScreenSize.getWidth() / 2);
@@ -117,30 +117,30 @@ public class GunComparisonForm extends GunBaseForm {
         // "--" until a gun is picked.
         n statsPair = new n(new com.codename1.q.e.b(2));
 
-        statsPair.r(new GunVsInfoPanel(context, "الأسم ", "--", "--"));
-        statsPair.r(new GunVsInfoPanel(context, "القوة ", "--", "--"));
+        statsPair.r(new GunVsInfoPanel(theme, "الأسم ", "--", "--"));
+        statsPair.r(new GunVsInfoPanel(theme, "القوة ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(context, "الضرر ", "--", "--"));
+        statsPair.r(new GunVsInfoPanel(theme, "الضرر ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(context, "الوقت بين طلقتين ", "--", "--"));
+        statsPair.r(new GunVsInfoPanel(theme, "الوقت بين طلقتين ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(context, "الخريطة ", "--", "--"));
+        statsPair.r(new GunVsInfoPanel(theme, "الخريطة ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(context, "نوع الذخيرة ", "--", "--"));
+        statsPair.r(new GunVsInfoPanel(theme, "نوع الذخيرة ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(context, "سرعة الرصاص ", "--", "--"));
+        statsPair.r(new GunVsInfoPanel(theme, "سرعة الرصاص ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(context, "وضع الاطلاق ", "--", "--"));
+        statsPair.r(new GunVsInfoPanel(theme, "وضع الاطلاق ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(context, "النوع ", "--", "--"));
+        statsPair.r(new GunVsInfoPanel(theme, "النوع ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(context, "حجم المخزن ", "--", "--"));
+        statsPair.r(new GunVsInfoPanel(theme, "حجم المخزن ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(context, "المخزن الموسع ", "--", "--"));
+        statsPair.r(new GunVsInfoPanel(theme, "المخزن الموسع ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(context, "الضرر في الجسد \n10 متر", "--", "--"));
+        statsPair.r(new GunVsInfoPanel(theme, "الضرر في الجسد \n10 متر", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(context, "الضرر في الرأس \n10 متر", "--", "--"));
+        statsPair.r(new GunVsInfoPanel(theme, "الضرر في الرأس \n10 متر", "--", "--"));
 
         this.statsArea.r(statsPair);
         s(false);
@@ -151,18 +151,18 @@ public class GunComparisonForm extends GunBaseForm {
         
     }
     
-    private void buildLayout(com.codename1.q.k.d context) {
+    private void buildLayout(com.codename1.q.k.d theme) {
         this.a(new com.codename1.q.e.e());
-        this.a(context);
+        this.a(theme);
         C(true);
-        this.a(context);
+        this.a(theme);
         b("مقارنة الاسلحة");
         h("Gun_Table_Vs");
         gunsArea.e("58.201057mm 10.31746mm");
-        gunsArea.a(context);
+        gunsArea.a(theme);
         gunsArea.h("Container");
         statsArea.e("110.58201mm 109.78836mm");
-        statsArea.a(context);
+        statsArea.a(theme);
         statsArea.h("Container_1");
         this.a(gunsArea);
         this.a(statsArea);

@@ -28,8 +28,8 @@ public class HomeForm extends v {
         this(com.codename1.q.k.d.e());
     }
 
-    public HomeForm(com.codename1.q.k.d context) {
-        buildLayout(context);
+    public HomeForm(com.codename1.q.k.d theme) {
+        buildLayout(theme);
         de().b("P~U~B~G GUIDE");
         s(false);
         C(true);
@@ -42,44 +42,44 @@ public class HomeForm extends v {
         this.gunsButton.a((com.codename1.q.b.b) handler);
     }
 
-    private void buildLayout(com.codename1.q.k.d context) {
+    private void buildLayout(com.codename1.q.k.d theme) {
         // Listeners can be attached before the buttons are styled, because the buttons come from
         // field initializers, which run before the constructor body.
         this.bindListeners();
         this.a(new com.codename1.q.e.e());
-        this.a(context);
+        this.a(theme);
         s(true);
         C(false);
-        this.a(context);
+        this.a(theme);
         b("Home");
         h("Home");
         compareSection.e("39.15344mm 29.100529mm");
         compareSection.a_("Home_Container");
-        compareSection.a(context);
+        compareSection.a(theme);
         compareSection.h("Container_1");
         scalesSection.e("39.15344mm 29.100529mm");
         scalesSection.a_("Home_Container");
-        scalesSection.a(context);
+        scalesSection.a(theme);
         scalesSection.h("Container_3");
         gunsSection.e("39.15344mm 29.100529mm");
         gunsSection.a_("Home_Container");
-        gunsSection.a(context);
+        gunsSection.a(theme);
         gunsSection.h("Container_4");
         this.a(compareSection);
         compareButton.e("49.73545mm 35.714287mm");
         compareButton.b("");
         compareButton.a_("transperent");
-        compareButton.a(context);
+        compareButton.a(theme);
         compareButton.h("btn_guns_vs");
         compareLabel.e("45.767197mm inherit");
         compareLabel.b("مقارنة الأسلحة");
         compareLabel.a_("Home_Label");
-        compareLabel.a(context);
+        compareLabel.a(theme);
         compareLabel.h("Label_1");
         compareCaption.e("inherit 17.195766mm");
         compareCaption.b("");
         compareCaption.a_("Home_Guns_Vs");
-        compareCaption.a(context);
+        compareCaption.a(theme);
         compareCaption.h("Label_2");
         compareSection.a((l_2) compareButton);
         compareSection.a((l_2) compareLabel);
@@ -90,16 +90,16 @@ public class HomeForm extends v {
         this.a(scalesSection);
         scalesButton.e("49.73545mm 35.714287mm");
         scalesButton.a_("transperent");
-        scalesButton.a(context);
+        scalesButton.a(theme);
         scalesButton.h("btn_scales");
         scalesLabel.e("45.767197mm inherit");
         scalesLabel.b("نصائح ومهارات");
         scalesLabel.a_("Home_Label");
-        scalesLabel.a(context);
+        scalesLabel.a(theme);
         scalesLabel.h("Label_3");
         scalesCaption.e("inherit 17.195766mm");
         scalesCaption.a_("Home_Secret");
-        scalesCaption.a(context);
+        scalesCaption.a(theme);
         scalesCaption.h("Label_4");
         scalesSection.a((l_2) scalesButton);
         scalesSection.a((l_2) scalesLabel);
@@ -110,16 +110,16 @@ public class HomeForm extends v {
         this.a(gunsSection);
         gunsButton.e("49.73545mm 35.714287mm");
         gunsButton.a_("transperent");
-        gunsButton.a(context);
+        gunsButton.a(theme);
         gunsButton.h("btn_guns");
         gunsLabel.e("45.767197mm inherit");
         gunsLabel.b("تصفح الاسلحة");
         gunsLabel.a_("Home_Label");
-        gunsLabel.a(context);
+        gunsLabel.a(theme);
         gunsLabel.h("Label_5");
         gunsCaption.e("inherit 17.195766mm");
         gunsCaption.a_("Home_Guns");
-        gunsCaption.a(context);
+        gunsCaption.a(theme);
         gunsCaption.h("Label_7");
         gunsSection.a((l_2) gunsButton);
         gunsSection.a((l_2) gunsLabel);
