@@ -115,38 +115,38 @@ public class GunComparisonForm extends GunBaseForm {
 
         // showGun reads the thirteen rows below back at indexes 0 to 12, in this order. Each shows
         // "--" until a gun is picked.
-        n statsPair = new n(new com.codename1.q.e.b(2));
+        n statsRows = new n(new com.codename1.q.e.b(2));
 
-        statsPair.r(new GunVsInfoPanel(theme, "الأسم ", "--", "--"));
-        statsPair.r(new GunVsInfoPanel(theme, "القوة ", "--", "--"));
+        statsRows.r(new GunVsInfoPanel(theme, "الأسم ", "--", "--"));
+        statsRows.r(new GunVsInfoPanel(theme, "القوة ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(theme, "الضرر ", "--", "--"));
+        statsRows.r(new GunVsInfoPanel(theme, "الضرر ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(theme, "الوقت بين طلقتين ", "--", "--"));
+        statsRows.r(new GunVsInfoPanel(theme, "الوقت بين طلقتين ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(theme, "الخريطة ", "--", "--"));
+        statsRows.r(new GunVsInfoPanel(theme, "الخريطة ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(theme, "نوع الذخيرة ", "--", "--"));
+        statsRows.r(new GunVsInfoPanel(theme, "نوع الذخيرة ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(theme, "سرعة الرصاص ", "--", "--"));
+        statsRows.r(new GunVsInfoPanel(theme, "سرعة الرصاص ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(theme, "وضع الاطلاق ", "--", "--"));
+        statsRows.r(new GunVsInfoPanel(theme, "وضع الاطلاق ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(theme, "النوع ", "--", "--"));
+        statsRows.r(new GunVsInfoPanel(theme, "النوع ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(theme, "حجم المخزن ", "--", "--"));
+        statsRows.r(new GunVsInfoPanel(theme, "حجم المخزن ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(theme, "المخزن الموسع ", "--", "--"));
+        statsRows.r(new GunVsInfoPanel(theme, "المخزن الموسع ", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(theme, "الضرر في الجسد \n10 متر", "--", "--"));
+        statsRows.r(new GunVsInfoPanel(theme, "الضرر في الجسد \n10 متر", "--", "--"));
 
-        statsPair.r(new GunVsInfoPanel(theme, "الضرر في الرأس \n10 متر", "--", "--"));
+        statsRows.r(new GunVsInfoPanel(theme, "الضرر في الرأس \n10 متر", "--", "--"));
 
-        this.statsArea.r(statsPair);
+        this.statsArea.r(statsRows);
         s(false);
         C(false);
         
-        statsPair.C(true);
+        statsRows.C(true);
 
         
     }
@@ -179,14 +179,12 @@ public class GunComparisonForm extends GunBaseForm {
      */
     public static void showGun(String gunName, String side) {
 
-        n statsPair = new n(new com.codename1.q.e.b(2));
-
         // single quotes are doubled so the name cannot end the SQL literal
-        String exprssion = "select * from tabel_guns where name=" + "'" + String.valueOf(gunName).replace("'", "''") + "';";
+        String sql = "select * from tabel_guns where name=" + "'" + String.valueOf(gunName).replace("'", "''") + "';";
         // For the name R45 the statement is select * from tabel_guns where name='R45';
-        String[][] data = getDatabase().query(exprssion, -1);
+        String[][] data = getDatabase().query(sql, -1);
         // These fixed child indexes rely on buildLayout adding gunsArea before statsArea, and on
-        // statsPair being the only child added to statsArea.
+        // statsRows being the only child added to statsArea.
         n statsRows = (n) ((n) f_2.a().bU().e(1)).e(0);
 
         // Indexes 0 to 12 follow the order rows are added in the constructor. Inserting a row
@@ -262,7 +260,7 @@ public class GunComparisonForm extends GunBaseForm {
         com.codename1.f.e rightBodyDamage = (com.codename1.f.e) bodyDamageValues.e(0);
         com.codename1.f.e rightHeadDamage = (com.codename1.f.e) headDamageValues.e(0);
 
-        if (side.equals("left") == true) {
+        if (side.equals("left")) {
             leftName.b(data[0][1]);
             leftPower.b(data[0][2]);
             leftDamage.b(data[0][3]);
@@ -274,19 +272,19 @@ public class GunComparisonForm extends GunBaseForm {
             leftType.b(data[0][9]);
             leftMagSize.b(data[0][10]);
             leftExtendedMag.b(data[0][11]);
-            // Each arr entry maps to the rep entry at the same index, so both arrays must stay the
+            // Each from entry maps to the to entry at the same index, so both arrays must stay the
             // same length. Text like "Level1: 40;Level2: 45" becomes "L1:40\nL2:45", one level per
             // line.
-            String[] arr = {" ", "Level0:", "Level1:", "Level2:", "Level3:", ";"};
-            String[] rep = {"", "L0:", "L1:", "L2:", "L3:", "\n"};
-            leftBodyDamage.b(TextUtil.replaceAll(data[0][12], arr, rep));
+            String[] from = {" ", "Level0:", "Level1:", "Level2:", "Level3:", ";"};
+            String[] to = {"", "L0:", "L1:", "L2:", "L3:", "\n"};
+            leftBodyDamage.b(TextUtil.replaceAll(data[0][12], from, to));
             leftBodyDamage.a().b(1);
-            leftHeadDamage.b(TextUtil.replaceAll(data[0][13], arr, rep));
+            leftHeadDamage.b(TextUtil.replaceAll(data[0][13], from, to));
             leftHeadDamage.a().b(1);
             // indexOfGun falls back to 0, so a name missing from gunNames moves the pane to the
             // first entry while the stats show the queried gun.
             leftPane.F().c(indexOfGun(gunName));
-        } else if (side.equals("right") == true) {
+        } else if (side.equals("right")) {
             rightName.b(data[0][1]);
             rightPower.b(data[0][2]);
             rightDamage.b(data[0][3]);
@@ -298,11 +296,11 @@ public class GunComparisonForm extends GunBaseForm {
             rightType.b(data[0][9]);
             rightMagSize.b(data[0][10]);
             rightExtendedMag.b(data[0][11]);
-            String[] arr = {" ", "Level0:", "Level1:", "Level2:", "Level3:", ";"};
-            String[] rep = {"", "L0:", "L1:", "L2:", "L3:", "\n"};
-            rightBodyDamage.b(TextUtil.replaceAll(data[0][12], arr, rep));
+            String[] from = {" ", "Level0:", "Level1:", "Level2:", "Level3:", ";"};
+            String[] to = {"", "L0:", "L1:", "L2:", "L3:", "\n"};
+            rightBodyDamage.b(TextUtil.replaceAll(data[0][12], from, to));
             rightBodyDamage.a().b(1);
-            rightHeadDamage.b(TextUtil.replaceAll(data[0][13], arr, rep));
+            rightHeadDamage.b(TextUtil.replaceAll(data[0][13], from, to));
             rightHeadDamage.a().b(1);
             rightPane.F().c(indexOfGun(gunName));
         }
