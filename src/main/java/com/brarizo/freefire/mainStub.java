@@ -1,6 +1,5 @@
 package com.brarizo.freefire;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -71,7 +70,7 @@ public class mainStub extends CodenameOneActivity {
 
 			// These properties are set only when q.b() is false; e.a runs either way.
 			if (!q.b()) {
-				e.a((Context) mainStub.this);
+				e.a(this);
 
                 q.c().b("build_key", decodeString("MGQ6MzQ0Mj4kODM7aCM7dnV0PnUjcyc1KSp/LyoueRMRRkcS"));
                 q.c().b("package_name", "com.brarizo.freefire");
@@ -85,7 +84,7 @@ public class mainStub extends CodenameOneActivity {
 				q.c().b("android.NotificationChannel.enableVibration", "false");
 				q.c().b("android.NotificationChannel.vibrationPattern", null);
 			} else {
-				e.a((Context) mainStub.this);
+				e.a(this);
 			}
 
 			// Created once per process; a recreated activity reuses the same controller.

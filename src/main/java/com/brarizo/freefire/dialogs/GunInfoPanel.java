@@ -1,7 +1,6 @@
 package com.brarizo.freefire.dialogs;
 
 import com.codename1.q.ab;
-import com.codename1.q.l_2;
 import com.codename1.q.n;
 
 /**
@@ -57,7 +56,7 @@ public class GunInfoPanel extends n {
         rightBox.e("21.693121mm 32.27513mm");
         rightBox.a(resourceFile);
         rightBox.h("Container_2");
-        header.a((l_2)divider);
+        header.a(divider);
         header.a(leftBox);
         infoLabel.e("162.69841mm 32.539684mm");
         infoLabel.b("");

@@ -1,7 +1,6 @@
 package com.brarizo.freefire.dialogs;
 
 import com.codename1.q.ab;
-import com.codename1.q.l_2;
 import com.codename1.q.n;
 
 /**
@@ -57,7 +56,7 @@ public class GunVsInfoPanel extends n {
         rightBox.e("21.693121mm 32.27513mm");
         rightBox.a(resourceFile);
         rightBox.h("Container_2");
-        header.a((l_2)divider);
+        header.a(divider);
         header.a(leftBox);
         info2Label.e("21.428572mm 32.539684mm");
         info2Label.a(resourceFile);
@@ -73,7 +72,7 @@ public class GunVsInfoPanel extends n {
         // the second value is added before the first.
         leftBox.a(info2Label);
         leftBox.a(info1Label);
-        leftBox.a((l_2)divider2);
+        leftBox.a(divider2);
         ((com.codename1.q.e.e)info2Label.al().b()).a(info2Label,"-14.285714mm -1.0mm 0.0mm 0.0mm").b(info2Label,"-1 -1 -1 1 ").c(info2Label,"0.0 0.0 0.0 1.0");
         ((com.codename1.q.e.e)info1Label.al().b()).a(info1Label,"-14.285714mm 49.0% 0.0mm 0.0mm").b(info1Label,"-1 -1 -1 -1").c(info1Label,"0.0 0.0 0.0 0.0"); 
         ((com.codename1.q.e.e)divider2.al().b()).a(divider2,"-3.0mm auto -3.0mm 0.0mm").b(divider2,"-1 -1 -1 1 ").c(divider2,"0.0 0.0 0.0 1.0");

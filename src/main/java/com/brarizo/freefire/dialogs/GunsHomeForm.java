@@ -68,9 +68,9 @@ public class GunsHomeForm extends n {
         label.a_("Home_Label");
         label.a(resourceFile);
         label.h("name");
-        container.a((l_2)button);
-        container.a((l_2)image);
-        container.a((l_2)label);
+        container.a(button);
+        container.a(image);
+        container.a(label);
         ((com.codename1.q.e.e)button.al().b()).a(button,"0.0mm 0.0mm 0.0mm 0.0mm").b(button,"-1 -1 -1 -1").c(button,"0.0 0.0 0.0 0.0");
         ((com.codename1.q.e.e)image.al().b()).a(image,"1.0mm auto auto auto").b(image,"-1 -1 -1 -1").c(image,"0.0 0.0 0.0 0.0");
         ((com.codename1.q.e.e)label.al().b()).a(label,"0.0mm 0.0mm 0.0mm 0.0mm").b(label,"1 -1 -1 -1").c(label,"1.0 0.0 0.0 0.0");

@@ -37,9 +37,9 @@ public class HomeForm extends v {
 
     private void bindListeners() {
         ClickHandler handler = new ClickHandler();
-        this.compareButton.a((com.codename1.q.b.b) handler);
-        this.scalesButton.a((com.codename1.q.b.b) handler);
-        this.gunsButton.a((com.codename1.q.b.b) handler);
+        this.compareButton.a(handler);
+        this.scalesButton.a(handler);
+        this.gunsButton.a(handler);
     }
 
     private void buildLayout(com.codename1.q.k.d theme) {
@@ -81,9 +81,9 @@ public class HomeForm extends v {
         compareCaption.a_("Home_Guns_Vs");
         compareCaption.a(theme);
         compareCaption.h("Label_2");
-        compareSection.a((l_2) compareButton);
-        compareSection.a((l_2) compareLabel);
-        compareSection.a((l_2) compareCaption);
+        compareSection.a(compareButton);
+        compareSection.a(compareLabel);
+        compareSection.a(compareCaption);
         ((com.codename1.q.e.e) compareButton.al().b()).a(compareButton, "0.0mm 0.0mm 0.0mm 0.0mm").b(compareButton, "-1 -1 -1 -1").c(compareButton, "0.0 0.0 0.0 0.0");
         ((com.codename1.q.e.e) compareLabel.al().b()).a(compareLabel, "19.0mm 1.0mm 1.0mm 1.0mm").b(compareLabel, "-1 -1 -1 -1").c(compareLabel, "0.0 0.0 0.0 0.0");
         ((com.codename1.q.e.e) compareCaption.al().b()).a(compareCaption, "2.1164026mm 6.878307mm 6.613757mm 6.878307mm").b(compareCaption, "-1 -1 -1 -1").c(compareCaption, "0.0 0.0 0.0 0.0");
@@ -101,9 +101,9 @@ public class HomeForm extends v {
         scalesCaption.a_("Home_Secret");
         scalesCaption.a(theme);
         scalesCaption.h("Label_4");
-        scalesSection.a((l_2) scalesButton);
-        scalesSection.a((l_2) scalesLabel);
-        scalesSection.a((l_2) scalesCaption);
+        scalesSection.a(scalesButton);
+        scalesSection.a(scalesLabel);
+        scalesSection.a(scalesCaption);
         ((com.codename1.q.e.e) scalesButton.al().b()).a(scalesButton, "0.0mm 0.0mm 0.0mm 0.0mm").b(scalesButton, "-1 -1 -1 -1").c(scalesButton, "0.0 0.0 0.0 0.0");
         ((com.codename1.q.e.e) scalesLabel.al().b()).a(scalesLabel, "19.0mm 1.0mm 1.0mm 1.0mm").b(scalesLabel, "-1 -1 -1 -1").c(scalesLabel, "0.0 0.0 0.0 0.0");
         ((com.codename1.q.e.e) scalesCaption.al().b()).a(scalesCaption, "2.1164026mm 6.878307mm 6.613757mm 6.878307mm").b(scalesCaption, "-1 -1 -1 -1").c(scalesCaption, "0.0 0.0 0.0 0.0");
@@ -121,9 +121,9 @@ public class HomeForm extends v {
         gunsCaption.a_("Home_Guns");
         gunsCaption.a(theme);
         gunsCaption.h("Label_7");
-        gunsSection.a((l_2) gunsButton);
-        gunsSection.a((l_2) gunsLabel);
-        gunsSection.a((l_2) gunsCaption);
+        gunsSection.a(gunsButton);
+        gunsSection.a(gunsLabel);
+        gunsSection.a(gunsCaption);
         ((com.codename1.q.e.e) gunsButton.al().b()).a(gunsButton, "0.0mm 0.0mm 0.0mm 0.0mm").b(gunsButton, "-1 -1 -1 -1").c(gunsButton, "0.0 0.0 0.0 0.0");
         ((com.codename1.q.e.e) gunsLabel.al().b()).a(gunsLabel, "19.0mm 1.0mm 1.0mm 1.0mm").b(gunsLabel, "-1 -1 -1 -1").c(gunsLabel, "0.0 0.0 0.0 0.0");
         ((com.codename1.q.e.e) gunsCaption.al().b()).a(gunsCaption, "2.1164026mm 6.878307mm 6.613757mm 6.878307mm").b(gunsCaption, "-1 -1 -1 -1").c(gunsCaption, "0.0 0.0 0.0 0.0");
