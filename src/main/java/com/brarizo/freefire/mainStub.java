@@ -297,7 +297,6 @@ public class mainStub extends CodenameOneActivity {
 	}
 
 	public String decodeString(String bString) {
-		String decodedValue = w.g(bString);
-		return decodedValue;
+		return w.g(bString);
 	}
 }

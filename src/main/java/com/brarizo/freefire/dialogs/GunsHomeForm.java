@@ -39,8 +39,7 @@ public class GunsHomeForm extends n {
     }
     
     private void bindListener() {
-        HomeActionListener ls = new HomeActionListener();
-        button.a(ls);
+        button.a(new HomeActionListener());
     }
     
     private void buildLayout(com.codename1.q.k.d resourceFile) {
@@ -80,8 +79,7 @@ public class GunsHomeForm extends n {
     }
     
     public void openGunDetail(com.codename1.q.b.a ev) {
-        GunForm f = new GunForm(theme, gunName);
-        f.cg();
+        new GunForm(theme, gunName).cg();
     }
 
     class HomeActionListener implements com.codename1.q.b.b, com.codename1.q.b.d {

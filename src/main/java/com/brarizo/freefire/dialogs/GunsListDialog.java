@@ -34,8 +34,7 @@ public class GunsListDialog extends n {
     }
     
     private void bindListener() {
-        GunsListActionListener ls = new GunsListActionListener();
-        button.a(ls);
+        button.a(new GunsListActionListener());
     }
     
     private void buildLayout(com.codename1.q.k.d resourceFile) {
