@@ -5,40 +5,40 @@ import com.google.android.gms.common.internal.af;
 import java.util.concurrent.Executor;
 
 /**
- * Completes once, with either a result d or an exception e; c, d and e change only while holding
- * lock a.
+ * Completes once, with either a result or an exception; complete, result and exception change
+ * only while holding lock.
  */
 final class h<TResult> extends b<TResult> {
-    private final Object a = new Object();
-    private final g<TResult> b = new g<>();
-    private boolean c;
-    private Exception e;
-    private TResult d;
+    private final Object lock = new Object();
+    private final g<TResult> listeners = new g<>();
+    private boolean complete;
+    private Exception exception;
+    private TResult result;
 
     h() {
     }
 
-    private final void c() {
-        af.a(!this.c, "Task is already complete");
+    private final void checkNotComplete() {
+        af.a(!this.complete, "Task is already complete");
     }
 
     /**
-     * Does nothing until complete; the call that completes this passes it to b itself.
+     * Does nothing until complete; the call that completes this notifies the listeners itself.
      */
-    private final void d() {
-        synchronized (this.a) {
-            if (!this.c) {
+    private final void notifyIfComplete() {
+        synchronized (this.lock) {
+            if (!this.complete) {
                 return;
             }
         }
 
-        this.b.a(this);
+        this.listeners.a(this);
     }
 
     @Override
     public final b<TResult> a(Executor executor, a<TResult> listener) {
-        this.b.a(new d(executor, listener));
-        this.d();
+        this.listeners.a(new d(executor, listener));
+        this.notifyIfComplete();
         return this;
     }
 
@@ -47,24 +47,24 @@ final class h<TResult> extends b<TResult> {
      */
     public final void a(Exception exception) {
         af.a(exception, "Exception must not be null");
-        synchronized (this.a) {
-            this.c();
-            this.c = true;
-            this.e = exception;
+        synchronized (this.lock) {
+            this.checkNotComplete();
+            this.complete = true;
+            this.exception = exception;
         }
 
-        // Passed to b only after the lock is released.
-        this.b.a(this);
+        // The listeners are told only after the lock is released.
+        this.listeners.a(this);
     }
 
     public final void a(TResult result) {
-        synchronized (this.a) {
-            this.c();
-            this.c = true;
-            this.d = result;
+        synchronized (this.lock) {
+            this.checkNotComplete();
+            this.complete = true;
+            this.result = result;
         }
 
-        this.b.a(this);
+        this.listeners.a(this);
     }
 
     /**
@@ -72,46 +72,44 @@ final class h<TResult> extends b<TResult> {
      */
     @Override
     public final boolean a() {
-        synchronized (this.a) {
-            return this.c && this.e == null;
+        synchronized (this.lock) {
+            return this.complete && this.exception == null;
         }
     }
 
     @Override
     public final Exception b() {
-        synchronized (this.a) {
-            return this.e;
+        synchronized (this.lock) {
+            return this.exception;
         }
     }
 
     public final boolean b(Exception exception) {
-        boolean success = true;
         af.a(exception, "Exception must not be null");
-        synchronized (this.a) {
-            if (this.c) {
+        synchronized (this.lock) {
+            if (this.complete) {
                 return false;
             } else {
-                this.c = true;
-                this.e = exception;
+                this.complete = true;
+                this.exception = exception;
             }
         }
 
-        this.b.a(this);
-        return success;
+        this.listeners.a(this);
+        return true;
     }
 
     public final boolean b(TResult result) {
-        boolean success = true;
-        synchronized (this.a) {
-            if (this.c) {
+        synchronized (this.lock) {
+            if (this.complete) {
                 return false;
             } else {
-                this.c = true;
-                this.d = result;
+                this.complete = true;
+                this.result = result;
             }
         }
 
-        this.b.a(this);
-        return success;
+        this.listeners.a(this);
+        return true;
     }
 }
